@@ -1,0 +1,12 @@
+// Stand-in for the Titanium SDK's V8 runtime: no JavaScript engine runs here.
+package org.appcelerator.kroll.runtime.v8;
+
+import android.util.Log;
+import org.appcelerator.kroll.KrollRuntime;
+
+public final class V8Runtime extends KrollRuntime
+{
+	public void addExternalModule(String id, Class<?> bootstrap) {
+		Log.i("V8Runtime", bootstrap.getName() + " bootstraps external module " + id);
+	}
+}
