@@ -45,7 +45,7 @@ public final class MarcellosApplication extends TiApplication {
     postOnCreate();
 
     TiFacebookModule.onAppCreate(this);
-		KrollModuleInfo knownModuleInfo4 = new KrollModuleInfo(
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo(
 			"Facebook",
 			"facebook",
 			"e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9",
@@ -54,9 +54,8 @@ public final class MarcellosApplication extends TiApplication {
 			"Alex Sample and Jordan Example (Appcelerator)",
 			"Apache License Version 2.0",
 			"Copyright (c) 2014 by Alex Sample, Copyright (c) 2009-2016 by Appcelerator"
-		);
-		KrollModule.addCustomModuleInfo(knownModuleInfo4);
-		KrollModuleInfo knownModuleInfo3 = new KrollModuleInfo(
+		));
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo(
 			"map",
 			"ti.map",
 			"f0d8fd44-86d2-4730-b67d-bd454577aeee",
@@ -65,10 +64,9 @@ public final class MarcellosApplication extends TiApplication {
 			"Casey Placeholder",
 			"Apache Public License v2",
 			"Copyright (c) 2013-2016 by Appcelerator, Inc."
-		);
-		KrollModule.addCustomModuleInfo(knownModuleInfo3);
+		));
 		ExceptionhandlerModule.onAppCreate(this);
-		KrollModuleInfo knownModuleInfo2 = new KrollModuleInfo(
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo(
 			"exceptionhandler",
 			"com.foodtecsolutions.exceptionhandler",
 			"fcc15933-afc2-4eed-b3f0-efc51f96282f",
@@ -77,9 +75,8 @@ public final class MarcellosApplication extends TiApplication {
 			"Your Name",
 			"Specify your license",
 			"Copyright (c) 2014 by Your Company"
-		);
-		KrollModule.addCustomModuleInfo(knownModuleInfo2);
-		KrollModuleInfo knownModuleInfo1 = new KrollModuleInfo(
+		));
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo(
 			"googleanalytics",
 			"ti.googleanalytics",
 			"d8446e59-4726-44a6-b1e9-a33d5cb4742f",
@@ -88,8 +85,7 @@ public final class MarcellosApplication extends TiApplication {
 			"Morgan Demo",
 			"Apache License, Version 2.0",
 			"Copyright (c) 2010-2013 by Appcelerator, Inc."
-		);
-		KrollModule.addCustomModuleInfo(knownModuleInfo1);
+		));
 	}
 
   /**
